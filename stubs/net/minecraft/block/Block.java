@@ -1,0 +1,38 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class Block {
+
+	private final IBlockState state = new IBlockState() {
+	};
+
+	public Block(Material material) {
+	}
+
+	public Block func_149711_c(float hardness) {
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		return this;
+	}
+
+	public IBlockState func_176223_P() {
+		return state;
+	}
+
+	public Item func_180660_a(IBlockState state, Random random, int fortune) {
+		return Item.func_150898_a(this);
+	}
+}

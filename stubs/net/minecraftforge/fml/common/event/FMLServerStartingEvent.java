@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+
+	public FMLServerStartingEvent(Side side) {
+		super(side);
+	}
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+}

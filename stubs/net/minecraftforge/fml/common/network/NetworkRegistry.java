@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NetworkRegistry {
+
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}
