@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emeraldSword {
+
+	public static Item block;
+	static {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1800, 8f, 9f, 12);
+
+		block = new ItemSword(enumtoolmaterial).func_77655_b("EmeraldSword");
+		GameRegistry.registerItem(block, "EmeraldSword");
+		block.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Object instance;
+}
