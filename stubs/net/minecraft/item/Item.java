@@ -1,4 +1,4 @@
-// Minecraft stand-in: uses answer as a plain item's do.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.Collections;

@@ -62,8 +62,8 @@ public class mcreator_endSword {
 			@Override
 			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 					EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-				// The superclass handling runs first, and its result is returned unchanged
-				// whatever the strike does.
+				// The superclass handling runs first. SUCCESS keeps the host from running the
+				// use handler too, so a click strikes once.
 				EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY,
 						hitZ);
 				{
@@ -74,7 +74,7 @@ public class mcreator_endSword {
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 					// Each use on a block costs 10 damage, the same as the use handler above.
 					itemstack.func_77972_a((int) 10, entity);
-					return retval;
+					return EnumActionResult.SUCCESS;
 				}
 			}
 

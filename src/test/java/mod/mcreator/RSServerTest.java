@@ -44,7 +44,8 @@ public class RSServerTest {
 		ItemStack stack = new ItemStack(mcreator_endSword.block, 1);
 		assertEquals(EnumActionResult.PASS, stack.item.func_77659_a(stack, world, player, null).type);
 		assertEquals(10, stack.damage);
-		stack.item.func_180614_a(stack, player, world, new BlockPos(4, 70, -9), null, null, 0, 0, 0);
+		assertEquals(EnumActionResult.SUCCESS,
+				stack.item.func_180614_a(stack, player, world, new BlockPos(4, 70, -9), null, null, 0, 0, 0));
 		assertEquals(20, stack.damage);
 		stack.item.func_77622_d(stack, world, player);
 		assertEquals(20, stack.damage);
