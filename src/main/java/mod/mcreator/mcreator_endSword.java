@@ -54,7 +54,7 @@ public class mcreator_endSword {
 						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (entity.func_70033_W()));
 				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_72838_d(new EntityLightningBolt(world, posX, posY, posZ, false));
-				itemstack.func_77972_a((int) 10, entity);
+				itemstack.func_77972_a(10, entity);
 				// Returns PASS even after spawning the bolt and applying damage.
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
@@ -64,24 +64,21 @@ public class mcreator_endSword {
 					EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 				// The superclass handling runs first. SUCCESS keeps the host from running the
 				// use handler too, so a click strikes once.
-				EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY,
-						hitZ);
+				super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				{
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
-					float partialTicks = 1.0F;
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 					// Each use on a block costs 10 damage, the same as the use handler above.
-					itemstack.func_77972_a((int) 10, entity);
+					itemstack.func_77972_a(10, entity);
 					return EnumActionResult.SUCCESS;
 				}
 			}
 
 			// Spawns the same bolt at the player but applies no damage to the stack.
 			@Override
-			public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world,
-					net.minecraft.entity.player.EntityPlayer entity) {
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
 				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int posY = (int) (entity.field_70167_r
@@ -101,8 +98,6 @@ public class mcreator_endSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderitem = new ItemStack(block, (int) (1));
-
 		// Model registration goes through the Minecraft client singleton, so it runs only on the
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
