@@ -380,55 +380,29 @@ public class RS implements IFuelHandler, IWorldGenerator {
     */
    @Mod.EventHandler
    public void preInit(FMLPreInitializationEvent event) {
-      // Each local only serves to name the class; the assignment on the next line writes the
-      // static field on the class, not on the object.
-      mcreator_blazeSword blazeSword = this.blazeSword;
       mcreator_blazeSword.instance = instance;
-      mcreator_blazeSwordR blazeSwordR = this.blazeSwordR;
       mcreator_blazeSwordR.instance = instance;
-      mcreator_slimeSword slimeSword = this.slimeSword;
       mcreator_slimeSword.instance = instance;
-      mcreator_slimeSwordR slimeSwordR = this.slimeSwordR;
       mcreator_slimeSwordR.instance = instance;
-      mcreator_iceSword iceSword = this.iceSword;
       mcreator_iceSword.instance = instance;
-      mcreator_iceSwordR iceSwordR = this.iceSwordR;
       mcreator_iceSwordR.instance = instance;
-      mcreator_endSword endSword = this.endSword;
       mcreator_endSword.instance = instance;
-      mcreator_endSwordR endSwordR = this.endSwordR;
       mcreator_endSwordR.instance = instance;
-      mcreator_glassSword glassSword = this.glassSword;
       mcreator_glassSword.instance = instance;
-      mcreator_glassSwordR glassSwordR = this.glassSwordR;
       mcreator_glassSwordR.instance = instance;
-      mcreator_cactusSword cactusSword = this.cactusSword;
       mcreator_cactusSword.instance = instance;
-      mcreator_cactusSwordR cactusSwordR = this.cactusSwordR;
       mcreator_cactusSwordR.instance = instance;
-      mcreator_rubyOre rubyOre = this.rubyOre;
       mcreator_rubyOre.instance = instance;
-      mcreator_ruby ruby = this.ruby;
       mcreator_ruby.instance = instance;
-      mcreator_saphireOre saphireOre = this.saphireOre;
       mcreator_saphireOre.instance = instance;
-      mcreator_saphire saphire = this.saphire;
       mcreator_saphire.instance = instance;
-      mcreator_sapphireSword sapphireSword = this.sapphireSword;
       mcreator_sapphireSword.instance = instance;
-      mcreator_sapphireSwordR sapphireSwordR = this.sapphireSwordR;
       mcreator_sapphireSwordR.instance = instance;
-      mcreator_rubySword rubySword = this.rubySword;
       mcreator_rubySword.instance = instance;
-      mcreator_rubySwordR rubySwordR = this.rubySwordR;
       mcreator_rubySwordR.instance = instance;
-      mcreator_emeraldSword emeraldSword = this.emeraldSword;
       mcreator_emeraldSword.instance = instance;
-      mcreator_emeraldSwordR emeraldSwordR = this.emeraldSwordR;
       mcreator_emeraldSwordR.instance = instance;
-      mcreator_quartzSword quartzSword = this.quartzSword;
       mcreator_quartzSword.instance = instance;
-      mcreator_quartzSwordR quartzSwordR = this.quartzSwordR;
       mcreator_quartzSwordR.instance = instance;
       this.blazeSword.preInit(event);
       this.blazeSwordR.preInit(event);
