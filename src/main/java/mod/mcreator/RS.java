@@ -22,15 +22,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The modid and the version range restrict loading to Minecraft 1.10.2; the OBJ domain and the
- * Mod.Instance name repeat "RS" as literals, so all three must change together.
+ * The version range restricts loading to Minecraft 1.10.2.
  */
 @Mod(modid = RS.MODID, version = RS.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class RS implements IFuelHandler, IWorldGenerator {
 
    /**
-    * Used as the modid; the literal "RS" in OBJLoader.addDomain and Mod.Instance must stay equal
-    * to it.
+    * Used as the modid, the OBJ domain and the Mod.Instance name.
     */
    public static final String MODID = "RS";
    public static final String VERSION = "1.0";
@@ -44,7 +42,7 @@ public class RS implements IFuelHandler, IWorldGenerator {
     * Injected by Forge with the instance it created; preInit copies it into every element's static
     * instance field.
     */
-   @Mod.Instance("RS")
+   @Mod.Instance(MODID)
    public static RS instance;
    /**
     * One field per mod element; the same order is repeated in getBurnTime, generate, load,
@@ -306,7 +304,7 @@ public class RS implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerWorldGenerator(this, 1);
       // OBJ models are only loaded on the client, so the domain is registered only there.
       if(event.getSide() == Side.CLIENT) {
-         OBJLoader.INSTANCE.addDomain("RS");
+         OBJLoader.INSTANCE.addDomain(MODID);
       }
 
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRS());
