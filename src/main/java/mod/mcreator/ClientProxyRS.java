@@ -11,17 +11,17 @@ public class ClientProxyRS extends CommonProxyRS {
 
 	@Override
 	public void registerRenderers(RS ins) {
-		registerModel(mcreator_blazeSword.block, "BlazeSword");
-		registerModel(mcreator_slimeSword.block, "SlimeSword");
-		registerModel(mcreator_iceSword.block, "IceSword");
-		registerModel(mcreator_glassSword.block, "GlassSword");
-		registerModel(mcreator_cactusSword.block, "CactusSword");
-		registerModel(mcreator_sapphireSword.block, "SapphireSword");
-		registerModel(mcreator_rubySword.block, "RubySword");
-		registerModel(mcreator_emeraldSword.block, "EmeraldSword");
-		registerModel(mcreator_quartzSword.block, "QuartzSword");
-		registerModel(mcreator_ruby.block, "Ruby");
-		registerModel(mcreator_saphire.block, "Saphire");
+		registerModel(mcreator_blazeSword.item, "BlazeSword");
+		registerModel(mcreator_slimeSword.item, "SlimeSword");
+		registerModel(mcreator_iceSword.item, "IceSword");
+		registerModel(mcreator_glassSword.item, "GlassSword");
+		registerModel(mcreator_cactusSword.item, "CactusSword");
+		registerModel(mcreator_sapphireSword.item, "SapphireSword");
+		registerModel(mcreator_rubySword.item, "RubySword");
+		registerModel(mcreator_emeraldSword.item, "EmeraldSword");
+		registerModel(mcreator_quartzSword.item, "QuartzSword");
+		registerModel(mcreator_ruby.item, "Ruby");
+		registerModel(mcreator_saphire.item, "Saphire");
 		registerModel(Item.func_150898_a(mcreator_rubyOre.block), "RubyOre");
 		registerModel(Item.func_150898_a(mcreator_saphireOre.block), "SaphireOre");
 	}

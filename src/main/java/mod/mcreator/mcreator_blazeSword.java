@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_blazeSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("BLAZESWORD", 2, 1000, 6f, 7f, 14);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("BlazeSword");
-		GameRegistry.registerItem(block, "BlazeSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("BlazeSword");
+		GameRegistry.registerItem(item, "BlazeSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

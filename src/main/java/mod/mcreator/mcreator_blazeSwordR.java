@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_blazeSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_blazeSword.block, 1), "X", "X", "#", 'X', Items.field_151072_bj, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_blazeSword.item, 1), "X", "X", "#", 'X', Items.field_151072_bj, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_cactusSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("CACTUSSWORD", 0, 120, 2f, 3f, 12);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("CactusSword");
-		GameRegistry.registerItem(block, "CactusSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("CactusSword");
+		GameRegistry.registerItem(item, "CactusSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cactusSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_cactusSword.block, 1), "X", "X", "#", 'X', Blocks.field_150434_aF, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_cactusSword.item, 1), "X", "X", "#", 'X', Blocks.field_150434_aF, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_emeraldSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1800, 8f, 9f, 12);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("EmeraldSword");
-		GameRegistry.registerItem(block, "EmeraldSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("EmeraldSword");
+		GameRegistry.registerItem(item, "EmeraldSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_emeraldSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_emeraldSword.block, 1), "X", "X", "#", 'X', Items.field_151166_bC, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_emeraldSword.item, 1), "X", "X", "#", 'X', Items.field_151166_bC, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

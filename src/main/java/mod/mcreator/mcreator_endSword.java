@@ -27,11 +27,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_endSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ENDSWORD", 1, 1458, 4f, 12f, 8);
 
-		block = new ItemSword(enumtoolmaterial) {
+		item = new ItemSword(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see exactly one tool class, "sword".
@@ -89,8 +89,8 @@ public class mcreator_endSword {
 		}.func_77655_b("EndSword");
 		// The registry name "EndSword" has to match the name in the model location registered in
 		// load.
-		GameRegistry.registerItem(block, "EndSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		GameRegistry.registerItem(item, "EndSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void registerRenderers() {
@@ -102,7 +102,7 @@ public class mcreator_endSword {
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("RS:" + "EndSword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("RS:" + "EndSword", "inventory"));
 		}
 	}
 

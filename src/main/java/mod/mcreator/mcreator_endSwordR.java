@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_endSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_endSword.block, 1), "X", "X", "#", 'X', Items.field_151079_bi, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_endSword.item, 1), "X", "X", "#", 'X', Items.field_151079_bi, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_glassSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("GLASSSWORD", 0, 50, 2f, 6f, 20);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("GlassSword");
-		GameRegistry.registerItem(block, "GlassSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("GlassSword");
+		GameRegistry.registerItem(item, "GlassSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_glassSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_glassSword.block, 1), "X", "X", "#", 'X', Blocks.field_150359_w, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_glassSword.item, 1), "X", "X", "#", 'X', Blocks.field_150359_w, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

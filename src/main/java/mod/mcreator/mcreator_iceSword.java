@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_iceSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ICESWORD", 1, 400, 4f, 5f, 10);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("IceSword");
-		GameRegistry.registerItem(block, "IceSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("IceSword");
+		GameRegistry.registerItem(item, "IceSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_iceSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_iceSword.block, 1), "X", "X", "#", 'X', Blocks.field_150432_aD, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_iceSword.item, 1), "X", "X", "#", 'X', Blocks.field_150432_aD, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_quartzSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("QUARTZSWORD", 2, 600, 6f, 6f, 14);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("QuartzSword");
-		GameRegistry.registerItem(block, "QuartzSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("QuartzSword");
+		GameRegistry.registerItem(item, "QuartzSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

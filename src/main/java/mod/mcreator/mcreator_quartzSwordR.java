@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_quartzSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_quartzSword.block, 1), "X", "X", "#", 'X', Items.field_151128_bU, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_quartzSword.item, 1), "X", "X", "#", 'X', Items.field_151128_bU, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_ruby {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("Ruby");
-		GameRegistry.registerItem(block, "Ruby");
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item = new Item().func_77655_b("Ruby");
+		GameRegistry.registerItem(item, "Ruby");
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
 	public void load(FMLInitializationEvent event) {

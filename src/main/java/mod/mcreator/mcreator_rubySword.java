@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_rubySword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("RUBYSWORD", 3, 1400, 8f, 8f, 10);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("RubySword");
-		GameRegistry.registerItem(block, "RubySword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("RubySword");
+		GameRegistry.registerItem(item, "RubySword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

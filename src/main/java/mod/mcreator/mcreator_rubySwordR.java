@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rubySwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_rubySword.block, 1), "X", "X", "#", 'X', mcreator_ruby.block, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_rubySword.item, 1), "X", "X", "#", 'X', mcreator_ruby.item, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

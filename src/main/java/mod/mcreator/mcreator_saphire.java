@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_saphire {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("Saphire");
-		GameRegistry.registerItem(block, "Saphire");
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item = new Item().func_77655_b("Saphire");
+		GameRegistry.registerItem(item, "Saphire");
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_saphireOre {
 		block = new Block(Material.field_151576_e) {
 			@Override
 			public Item func_180660_a(IBlockState state, Random random, int fortune) {
-				return mcreator_saphire.block;
+				return mcreator_saphire.item;
 			}
 		}.func_149711_c(3f).func_149663_c("SaphireOre");
 		GameRegistry.registerBlock(block, "SaphireOre");

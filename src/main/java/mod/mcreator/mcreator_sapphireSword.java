@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_sapphireSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("SAPPHIRESWORD", 3, 1400, 8f, 8f, 10);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("SapphireSword");
-		GameRegistry.registerItem(block, "SapphireSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("SapphireSword");
+		GameRegistry.registerItem(item, "SapphireSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sapphireSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_sapphireSword.block, 1), "X", "X", "#", 'X', mcreator_saphire.block, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_sapphireSword.item, 1), "X", "X", "#", 'X', mcreator_saphire.item, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

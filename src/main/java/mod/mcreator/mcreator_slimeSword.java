@@ -15,13 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_slimeSword {
 
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("SLIMESWORD", 1, 500, 4f, 4f, 10);
 
-		block = new ItemSword(enumtoolmaterial).func_77655_b("SlimeSword");
-		GameRegistry.registerItem(block, "SlimeSword");
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item = new ItemSword(enumtoolmaterial).func_77655_b("SlimeSword");
+		GameRegistry.registerItem(item, "SlimeSword");
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void load(FMLInitializationEvent event) {

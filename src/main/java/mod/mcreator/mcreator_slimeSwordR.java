@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_slimeSwordR {
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_slimeSword.block, 1), "X", "X", "#", 'X', Items.field_151123_aH, '#', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(mcreator_slimeSword.item, 1), "X", "X", "#", 'X', Items.field_151123_aH, '#', Items.field_151055_y);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -52,11 +52,11 @@ public class RSClientTest {
 
 	@Test
 	public void eachRecipeMakesItsSwordFromItsMaterialOverAStick() {
-		Object[] swordsAndMaterials = { mcreator_blazeSword.block, Items.field_151072_bj, mcreator_slimeSword.block,
-				Items.field_151123_aH, mcreator_iceSword.block, Blocks.field_150432_aD, mcreator_endSword.block,
-				Items.field_151079_bi, mcreator_glassSword.block, Blocks.field_150359_w, mcreator_cactusSword.block,
-				Blocks.field_150434_aF, mcreator_sapphireSword.block, mcreator_saphire.block, mcreator_rubySword.block,
-				mcreator_ruby.block, mcreator_emeraldSword.block, Items.field_151166_bC, mcreator_quartzSword.block,
+		Object[] swordsAndMaterials = { mcreator_blazeSword.item, Items.field_151072_bj, mcreator_slimeSword.item,
+				Items.field_151123_aH, mcreator_iceSword.item, Blocks.field_150432_aD, mcreator_endSword.item,
+				Items.field_151079_bi, mcreator_glassSword.item, Blocks.field_150359_w, mcreator_cactusSword.item,
+				Blocks.field_150434_aF, mcreator_sapphireSword.item, mcreator_saphire.item, mcreator_rubySword.item,
+				mcreator_ruby.item, mcreator_emeraldSword.item, Items.field_151166_bC, mcreator_quartzSword.item,
 				Items.field_151128_bU };
 		Map<ItemStack, Object[]> recipes = GameRegistry.RECIPES;
 		assertEquals(10, recipes.size());

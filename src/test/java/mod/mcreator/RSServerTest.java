@@ -41,7 +41,7 @@ public class RSServerTest {
 		player.field_70165_t = 12.5;
 		player.field_70163_u = 64;
 		player.field_70161_v = -3.7;
-		ItemStack stack = new ItemStack(mcreator_endSword.block, 1);
+		ItemStack stack = new ItemStack(mcreator_endSword.item, 1);
 		assertEquals(EnumActionResult.PASS, stack.item.func_77659_a(stack, world, player, null).type);
 		assertEquals(10, stack.damage);
 		assertEquals(EnumActionResult.SUCCESS,
@@ -68,7 +68,7 @@ public class RSServerTest {
 			// Only the Overworld gets ores, of both kinds.
 			assertEquals(dimension == 0 ? 2 : 0, new HashSet<>(world.blocks.values()).size());
 		}
-		assertSame(mcreator_ruby.block, mcreator_rubyOre.block.func_180660_a(null, new Random(), 0));
-		assertSame(mcreator_saphire.block, mcreator_saphireOre.block.func_180660_a(null, new Random(), 0));
+		assertSame(mcreator_ruby.item, mcreator_rubyOre.block.func_180660_a(null, new Random(), 0));
+		assertSame(mcreator_saphire.item, mcreator_saphireOre.block.func_180660_a(null, new Random(), 0));
 	}
 }
